@@ -1,0 +1,24 @@
+package com.example.module_hzd_host
+
+import com.bumptech.glide.Glide
+import com.example.module_hzd_host.databinding.GameItemStyle3Binding
+import com.example.module_ui_compose.widget.GlideRoundTransform
+import com.example.module_zqc_game.entity.GameResponse
+
+class MyGameHomeFragmentStyle3ItemBinder(private val fragment: MyGameHomeFragment) :
+    (GameItemStyle3Binding, GameResponse, Int) -> Unit {
+    override fun invoke(
+        itemViewHolder: GameItemStyle3Binding,
+        itemData: GameResponse,
+        i: Int
+    ) {
+        // Glide is tied to the image view's context, but the rounding transform uses the
+        // fragment's, and requireContext throws if it is detached.
+        Glide.with(itemViewHolder.ivPic.context)
+            .load(itemData.imageUrl)
+            .transform(GlideRoundTransform(fragment.requireContext()))
+            .into(itemViewHolder.ivPic)
+        itemViewHolder.tvDesc.text = itemData.description
+        itemViewHolder.tvTitle.text = itemData.title
+    }
+}

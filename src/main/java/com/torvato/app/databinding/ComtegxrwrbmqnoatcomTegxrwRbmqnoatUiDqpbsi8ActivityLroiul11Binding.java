@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiDqpbsi8ActivityLroiul11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGrlgdw;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiDqpbsi8ActivityLroiul11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGrlgdw) {
+    this.rootView = rootView;
+    this.tvTextGrlgdw = tvTextGrlgdw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiDqpbsi8ActivityLroiul11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiDqpbsi8ActivityLroiul11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets the parent supply layout params, and the addView
+    // below attaches the view itself. This way bind always receives the inflated root rather than
+    // the parent.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_dqpbsi8_activity_lroiul11, parent, false);
+    // A true flag requires a non-null parent. The one-argument inflate always passes a null parent
+    // with false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiDqpbsi8ActivityLroiul11Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_grlgdw;
+      TextView tvTextGrlgdw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGrlgdw == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView to be a LinearLayout. Any other root fails here with a
+      // ClassCastException.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiDqpbsi8ActivityLroiul11Binding((LinearLayout) rootView,
+          tvTextGrlgdw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiEiokpy24ActivityPjswfy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQsyzms;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiEiokpy24ActivityPjswfy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQsyzms) {
+    this.rootView = rootView;
+    this.tvTextQsyzms = tvTextQsyzms;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiEiokpy24ActivityPjswfy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiEiokpy24ActivityPjswfy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with attach false gives the root the parent's layout params, and
+    // adding it is left to the check below.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_eiokpy24_activity_pjswfy24, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiEiokpy24ActivityPjswfy24Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing required child breaks out to the throw below, which names its resource ID.
+    missingId: {
+      id = R.id.tv_text_qsyzms;
+      TextView tvTextQsyzms = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQsyzms == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiEiokpy24ActivityPjswfy24Binding((LinearLayout) rootView,
+          tvTextQsyzms);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binds the layout's LinearLayout root and its one required TextView; instances come only from
+ * bind.
+ */
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiFnrlix23ActivityZgopfq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEkkjez;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiFnrlix23ActivityZgopfq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEkkjez) {
+    this.rootView = rootView;
+    this.tvTextEkkjez = tvTextEkkjez;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiFnrlix23ActivityZgopfq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiFnrlix23ActivityZgopfq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root, so bind searches that view;
+    // passing parent still lets its layout params apply.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_fnrlix23_activity_zgopfq16, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiFnrlix23ActivityZgopfq16Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ekkjez;
+      TextView tvTextEkkjez = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEkkjez == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiFnrlix23ActivityZgopfq16Binding((LinearLayout) rootView,
+          tvTextEkkjez);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiHstlxr17ActivityRfhhii8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWnylos;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiHstlxr17ActivityRfhhii8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWnylos) {
+    this.rootView = rootView;
+    this.tvTextWnylos = tvTextWnylos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiHstlxr17ActivityRfhhii8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiHstlxr17ActivityRfhhii8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, so parent only supplies layout parameters and the root is added
+    // exactly once, below.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_hstlxr17_activity_rfhhii8, parent, false);
+    // attachToParent may be true only with a non-null parent, since addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiHstlxr17ActivityRfhhii8Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wnylos;
+      TextView tvTextWnylos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWnylos == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout. Any other root type makes this cast throw
+      // ClassCastException rather than the missing-view error below.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiHstlxr17ActivityRfhhii8Binding((LinearLayout) rootView, tvTextWnylos);
+    }
+    // Reports the missing view by its resource name rather than the bare integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

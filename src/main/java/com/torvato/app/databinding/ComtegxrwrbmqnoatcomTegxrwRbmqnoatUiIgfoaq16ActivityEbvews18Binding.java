@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a root LinearLayout and its one required TextView. The constructor is private, so
+ * instances come only from inflate or bind.
+ */
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityEbvews18Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTwslxe;
+
+    private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityEbvews18Binding(LinearLayout rootView,
+            TextView tvTextTwslxe) {
+        this.rootView = rootView;
+        this.tvTextTwslxe = tvTextTwslxe;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityEbvews18Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityEbvews18Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false keeps root as the layout's own view, while a given parent
+        // still supplies its layout params. attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_igfoaq16_activity_ebvews18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityEbvews18Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_twslxe;
+            TextView tvTextTwslxe = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTwslxe == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout fails here with ClassCastException.
+            return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityEbvews18Binding((LinearLayout) rootView,
+                    tvTextTwslxe);
+        }
+        // Reached only when the TextView is absent. The message carries the full resource name of
+        // the missing id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

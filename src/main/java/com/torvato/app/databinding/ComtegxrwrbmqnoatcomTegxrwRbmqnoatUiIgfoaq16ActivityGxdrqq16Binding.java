@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds a root LinearLayout and its one required TextView. The constructor is private, so
+ * instances come only from inflate or bind.
+ */
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityGxdrqq16Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGkrcaa;
+
+    private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityGxdrqq16Binding(LinearLayout rootView,
+            TextView tvTextGkrcaa) {
+        this.rootView = rootView;
+        this.tvTextGkrcaa = tvTextGkrcaa;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityGxdrqq16Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityGxdrqq16Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false keeps root as the layout's own view, while a given parent
+        // still supplies its layout params. attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_igfoaq16_activity_gxdrqq16, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityGxdrqq16Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_gkrcaa;
+            TextView tvTextGkrcaa = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextGkrcaa == null) {
+                break missingId;
+            }
+
+            // A root that is not a LinearLayout fails here with ClassCastException.
+            return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiIgfoaq16ActivityGxdrqq16Binding((LinearLayout) rootView,
+                    tvTextGkrcaa);
+        }
+        // Reached only when the TextView is absent. The message carries the full resource name of
+        // the missing id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiMubjsn13ActivityPveqfs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFesave;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiMubjsn13ActivityPveqfs18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFesave) {
+    this.rootView = rootView;
+    this.tvTextFesave = tvTextFesave;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiMubjsn13ActivityPveqfs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiMubjsn13ActivityPveqfs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so that bind always gets the layout root itself, and the parent
+    // only supplies its layout params. When attachToParent is true, parent must be non-null
+    // because it is added to directly.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_mubjsn13_activity_pveqfs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiMubjsn13ActivityPveqfs18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw below. A view that is found returns
+    // from inside the block.
+    missingId: {
+      id = R.id.tv_text_fesave;
+      TextView tvTextFesave = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFesave == null) {
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiMubjsn13ActivityPveqfs18Binding((LinearLayout) rootView, tvTextFesave);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

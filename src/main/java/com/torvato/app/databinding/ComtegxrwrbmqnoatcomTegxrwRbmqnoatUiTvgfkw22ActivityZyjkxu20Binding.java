@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiTvgfkw22ActivityZyjkxu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkzlcw;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiTvgfkw22ActivityZyjkxu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVkzlcw) {
+    this.rootView = rootView;
+    this.tvTextVkzlcw = tvTextVkzlcw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiTvgfkw22ActivityZyjkxu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiTvgfkw22ActivityZyjkxu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds the view afterwards, so only attachToParent decides attachment.
+    // Passing parent still lets its layout params apply to the root.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_tvgfkw22_activity_zyjkxu20, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiTvgfkw22ActivityZyjkxu20Binding bind(
+      @NonNull View rootView) {
+    // Breaks out with the id of a required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vkzlcw;
+      TextView tvTextVkzlcw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkzlcw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiTvgfkw22ActivityZyjkxu20Binding((LinearLayout) rootView,
+          tvTextVkzlcw);
+    }
+    // Reached only when the lookup returned null. The resource name makes the missing id readable
+    // in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiWimhpu20ActivityNspxzx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOzbjpt;
+
+  private ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiWimhpu20ActivityNspxzx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOzbjpt) {
+    this.rootView = rootView;
+    this.tvTextOzbjpt = tvTextOzbjpt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiWimhpu20ActivityNspxzx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiWimhpu20ActivityNspxzx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params. It returns
+    // the layout's own root rather than the parent, so bind always receives the inflated view. A
+    // true attachToParent with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.comtegxrwrbmqnoatcom_tegxrw_rbmqnoat_ui_wimhpu20_activity_nspxzx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiWimhpu20ActivityNspxzx23Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ozbjpt;
+      TextView tvTextOzbjpt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOzbjpt == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here, after the child lookup has succeeded.
+      return new ComtegxrwrbmqnoatcomTegxrwRbmqnoatUiWimhpu20ActivityNspxzx23Binding((LinearLayout) rootView,
+          tvTextOzbjpt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
