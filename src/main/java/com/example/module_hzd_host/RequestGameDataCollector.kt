@@ -35,16 +35,16 @@ class RequestGameDataCollector(private val fragment: MyGameHomeFragment) :
                 fragment.selectedList.shuffled().toMutableList()
             ) {
                 layoutManger = LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false)
-                onBindView(FirstListBindView(fragment))
-                onItemClick(FirstListItemClick(fragment))
+                onBindView(MyGameHomeFragmentStyle2ItemBinder(fragment))
+                onItemClick(MyGameHomeFragmentStyle2ItemClickListener(fragment))
             }
             // 第二个列表：横向滚动
             fragment.binding.rvList3.bindAdapter<GameResponse, GameItemStyle3Binding>(
                 fragment.selectedList.shuffled().toMutableList()
             ) {
                 layoutManger = LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false)
-                onBindView(SecondListBindView(fragment))
-                onItemClick(SecondListItemClick(fragment))
+                onBindView(MyGameHomeFragmentStyle3ItemBinder(fragment))
+                onItemClick(MyGameHomeFragmentStyle3ItemClickListener(fragment))
             }
             // 第三个列表：两列网格
             fragment.binding.rvList4.bindAdapter<GameResponse, GameItemStyle4Binding>(
@@ -52,8 +52,8 @@ class RequestGameDataCollector(private val fragment: MyGameHomeFragment) :
             ) {
                 // Two columns, so 30 items fill 15 rows.
                 layoutManger = GridLayoutManager(fragment.requireContext(), 2)
-                onBindView(ThirdListBindView(fragment))
-                onItemClick(ThirdListItemClick(fragment))
+                onBindView(MyGameHomeFragmentStyle4ItemBinder(fragment))
+                onItemClick(MyGameHomeFragmentStyle4ItemClickListener(fragment))
             }
         }
     }

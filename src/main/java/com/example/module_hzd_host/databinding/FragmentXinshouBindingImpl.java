@@ -1,0 +1,16 @@
+package com.example.module_hzd_host.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.example.module_hzd_host.R;
+
+public class FragmentXinshouBindingImpl extends FragmentXinshouBinding {
+  public FragmentXinshouBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.rvList));
+  }
+}

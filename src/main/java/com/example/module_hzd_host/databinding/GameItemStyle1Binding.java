@@ -1,0 +1,68 @@
+package com.example.module_hzd_host.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.module_hzd_host.R;
+
+public final class GameItemStyle1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivPic;
+
+  @NonNull
+  public final TextView tvTxt;
+
+  private GameItemStyle1Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivPic, @NonNull TextView tvTxt) {
+    this.rootView = rootView;
+    this.ivPic = ivPic;
+    this.tvTxt = tvTxt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GameItemStyle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.game_item_style1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GameItemStyle1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivPic;
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivPic == null) {
+        break missingId;
+      }
+      id = R.id.tvTxt;
+      TextView tvTxt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTxt == null) {
+        break missingId;
+      }
+      return new GameItemStyle1Binding((LinearLayout) rootView, ivPic, tvTxt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package com.example.module_hzd_host.subfragment.wuqi
+
+import android.os.Bundle
+import android.view.View
+import com.example.module_hzd_host.R
+import com.example.module_hzd_host.databinding.FragmentWuqitujianBinding
+import com.example.module_hzd_host.subfragment.showTuJianEntries
+import com.torvato.lib_base.fragment.BaseMvvmFragment
+import com.torvato.lib_base.viewModel.BaseViewModel
+
+class WuQiTuJianFragment(private val index: Int) : BaseMvvmFragment<FragmentWuqitujianBinding, BaseViewModel>() {
+    override fun initLayout(): Int = R.layout.fragment_wuqitujian
+
+    override fun initBR(): Int = 0
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.rvList.showTuJianEntries(index)
+    }
+}

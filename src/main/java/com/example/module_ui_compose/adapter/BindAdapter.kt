@@ -1,0 +1,29 @@
+package com.example.module_ui_compose.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Shows [list] in this RecyclerView, one [VB] per item, inflated through the binding's static
+ * inflate(LayoutInflater, ViewGroup, boolean); [block] sets up the config.
+ */
+inline fun <T : Any, reified VB : ViewBinding> RecyclerView.bindAdapter(
+    list: MutableList<T>,
+    block: BindViewAdapterConfig<T, VB>.() -> Unit
+): ViewBindAdapter<T, VB> {
+    val config = BindViewAdapterConfig<T, VB>().apply(block)
+    val inflate = VB::class.java.getMethod(
+        "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+    )
+    val adapter = object : ViewBindAdapter<T, VB>(config, DefaultDiffCallback()) {
+        override fun onCreateBinding(parent: ViewGroup, viewType: Int): VB =
+            inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB
+    }
+    layoutManager = config.layoutManger ?: LinearLayoutManager(context)
+    this.adapter = adapter
+    adapter.submitList(list)
+    return adapter
+}
