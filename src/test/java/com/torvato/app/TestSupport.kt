@@ -27,11 +27,14 @@ class GuideServerRule : ExternalResource() {
     }
 }
 
-/** The guides of guides.tsv: game name to its guides' titles, in file order. */
-val guideTitlesByGame: Map<String, List<String>> by lazy {
+/** The rows of guides.tsv (game, title, description, imageUrl, info), in file order. */
+val guideRows: List<List<String>> by lazy {
     File("stubs/guide-server/guides.tsv").readLines().filter { it.isNotBlank() && !it.startsWith("#") }
-        .map { it.split("\t") }.groupBy({ it[0] }, { it[1] })
+        .map { it.split("\t") }
 }
+
+/** Game name to its guides' titles, in file order. */
+val guideTitlesByGame: Map<String, List<String>> by lazy { guideRows.groupBy({ it[0] }, { it[1] }) }
 
 /** Lets the main looper run until [done], while work on other threads goes on. */
 fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
