@@ -42,6 +42,7 @@ class EquipmentScreenTest {
         assertTrue(screen.adapter.getItem(2) is WuQiTuJianFragment)
         selectTab(2, R.array.tujian_fangju)
         assertEquals(2, screen.binding.viewpager.currentItem)
+        assertEquals(listOf(false, false, true, false, false, false), (0 until tabs.childCount).map { tabs.getChildAt(it).isSelected })
         assertTrue(screen.adapter.getItem(5) is XinShouFragment)
         selectTab(5, R.array.tujian_xinshou)
     }
