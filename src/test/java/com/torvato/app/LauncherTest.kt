@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
@@ -35,8 +36,7 @@ class LauncherTest {
     fun homeStaysUpWithEmptyListsWhenTheGuideServiceIsDown() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.findFragmentById(R.id.container) as MyGameHomeFragment
-        Thread.sleep(1500)
-        idleUntil { true }
+        idleUntil { ShadowLog.getLogsForTag("NetRequest").isNotEmpty() }
         assertTrue(home.isResumed)
         assertEquals(null, home.binding.rvList2.adapter)
         assertEquals(null, home.binding.rvList4.adapter)
