@@ -13,11 +13,6 @@ import com.example.module_zqc_game.ZqcGameNetwork
 import com.example.module_zqc_game.entity.GameResponse
 import com.torvato.lib_base.fragment.BaseMvvmFragment
 import com.torvato.lib_base.viewModel.BaseViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 // 首页：游戏列表，五个游戏的热门攻略合并后分发到三个列表
@@ -47,17 +42,14 @@ class MyGameHomeFragment : BaseMvvmFragment<FragmentHomeGameBinding, BaseViewMod
             startActivity(Intent(mContext, MyHomeMoreActivity::class.java))
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            combine(
-                flow { fetchWzGames(this@MyGameHomeFragment) },
-                flow { fetchHpGames(this@MyGameHomeFragment) },
-                flow { fetchYsGames(this@MyGameHomeFragment) },
-                flow { fetchCfHotGames(this@MyGameHomeFragment) },
-                flow { fetchSmGames(this@MyGameHomeFragment) },
-                ::combineGameData
+            val fragment = this@MyGameHomeFragment
+            requestHotGuides(
+                listOf(
+                    { fetchWzGames(fragment) }, { fetchHpGames(fragment) }, { fetchYsGames(fragment) },
+                    { fetchCfHotGames(fragment) }, { fetchSmGames(fragment) }
+                ),
+                RequestGameDataCollector(fragment)
             )
-                .flowOn(Dispatchers.IO)
-                .catch { invoke(it) }
-                .collect(RequestGameDataCollector(this@MyGameHomeFragment))
         }
     }
 }

@@ -5,18 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.R
-import com.example.module_hzd_host.combineGameData
 import com.example.module_hzd_host.databinding.ActivityHomeMoreBinding
-import com.example.module_hzd_host.invoke
+import com.example.module_hzd_host.requestHotGuides
 import com.example.module_zqc_game.ZqcGameNetwork
 import com.example.module_zqc_game.activity.ZqcGameStrategiesDetailActivity
 import com.example.module_zqc_game.entity.GameResponse
 import com.torvato.lib_base.member.MemberUtils
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 // 更多攻略：五个游戏的热门攻略合并为一个列表
@@ -30,17 +24,14 @@ class MyHomeMoreActivity : AppCompatActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_home_more, null, false)
         setContentView(binding.root)
         lifecycleScope.launch {
-            combine(
-                flow { FetchWzGuide(this@MyHomeMoreActivity)(this) },
-                flow { FetchHpGuide(this@MyHomeMoreActivity)(this) },
-                flow { FetchYsGuide(this@MyHomeMoreActivity)(this) },
-                flow { FetchCfGuide(this@MyHomeMoreActivity)(this) },
-                flow { FetchSmGuide(this@MyHomeMoreActivity)(this) },
-                ::combineGameData
+            val activity = this@MyHomeMoreActivity
+            requestHotGuides(
+                listOf(
+                    { FetchWzGuide(activity)(this) }, { FetchHpGuide(activity)(this) }, { FetchYsGuide(activity)(this) },
+                    { FetchCfGuide(activity)(this) }, { FetchSmGuide(activity)(this) }
+                ),
+                GameListCollector(activity)
             )
-                .flowOn(Dispatchers.IO)
-                .catch { invoke(it) }
-                .collect(GameListCollector(this@MyHomeMoreActivity))
         }
     }
 
