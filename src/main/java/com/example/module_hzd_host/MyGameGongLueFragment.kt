@@ -90,7 +90,7 @@ class MyGameGongLueFragment : BaseMvvmFragment<FragmentHomeGonglueBinding, BaseV
         if (targetIndex >= 0) {
             for (i in 0..targetIndex) {
                 val child = binding!!.tabContainer.getChildAt(i)
-                scrollX += child.left
+                scrollX = child.left
             }
         }
         // Every tab is greyed, then only the selected one is turned white. tabContainer needs at

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StrategiesScreenTest {
@@ -56,5 +57,20 @@ class StrategiesScreenTest {
         compose.onNodeWithText(guideTitlesByGame.getValue("使命召唤").first()).performClick()
         assertEquals("该功能需要开通会员", latestToastText())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    @Config(qualifiers = "w100dp-h470dp") // narrow enough that the strip of five tabs scrolls
+    fun aChosenTabIsScrolledToItsOwnPlaceInTheStrip() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.findViewById<View>(R.id.navStrategies).performClick()
+        shadowOf(activity.mainLooper).idle()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.container) as MyGameGongLueFragment
+
+        screen.binding.tvTab3.performClick()
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(screen.binding.tvTab3.left, screen.binding.horizontalScrollView.scrollX)
+        controller.pause().stop().destroy() // disposes the guide list, so the compose rule finds nothing pending
     }
 }
