@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.module_hzd_host.MyGameEquipmentFragment
+import com.example.module_hzd_host.subfragment.fuben.FuBenFragment
 import com.example.module_hzd_host.subfragment.wuqi.WuQiTuJianFragment
 import com.example.module_hzd_host.subfragment.xinshou.XinShouFragment
 import com.example.module_ui_compose.adapter.ViewBindAdapter
@@ -45,5 +46,20 @@ class EquipmentScreenTest {
         assertEquals(listOf(false, false, true, false, false, false), (0 until tabs.childCount).map { tabs.getChildAt(it).isSelected })
         assertTrue(screen.adapter.getItem(5) is XinShouFragment)
         selectTab(5, R.array.tujian_xinshou)
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsItsPageOnItsCategory() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.navEquipment).performClick()
+        idleUntil { controller.get().supportFragmentManager.findFragmentById(R.id.container) is MyGameEquipmentFragment }
+        (controller.get().supportFragmentManager.findFragmentById(R.id.container) as MyGameEquipmentFragment).binding.viewpager.currentItem = 4
+
+        controller.recreate() // as on rotation: the system re-creates the pages from their saved state
+        val screen = controller.get().supportFragmentManager.findFragmentById(R.id.container) as MyGameEquipmentFragment
+        idleUntil { screen.childFragmentManager.fragments.any { it is FuBenFragment && it.isResumed } }
+        val page = screen.childFragmentManager.fragments.first { it is FuBenFragment }
+        val adapter = page.requireView().findViewById<RecyclerView>(R.id.rvList).adapter as ViewBindAdapter<*, *>
+        assertEquals(controller.get().resources.getStringArray(R.array.tujian_fuben).toList(), (0 until adapter.itemCount).map { adapter.getItem(it) })
     }
 }

@@ -1,9 +1,13 @@
 package com.torvato.app
 
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.example.module_hzd_host.MyGameHomeFragment
+import com.example.module_hzd_host.databinding.GameItemStyle1Binding
+import com.example.module_ui_compose.adapter.bindAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,5 +41,22 @@ class HomeScreenTest {
         home.binding.rvList2.getChildAt(0).performClick()
         assertEquals("该功能需要开通会员", latestToastText())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aBoundListShowsTheHeaderFooterAndDecorationOfItsConfig() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = RecyclerView(activity)
+        activity.setContentView(list)
+        val header = TextView(activity)
+        val footer = TextView(activity)
+        list.bindAdapter<Pair<String, Int>, GameItemStyle1Binding>(mutableListOf("原神" to R.mipmap.img3)) {
+            headerViewBinding = ViewBinding { header }
+            footerViewBinding = ViewBinding { footer }
+            itemDecoration = { outRect, _, _, _ -> outRect.top = 7 }
+        }
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(listOf(header, footer), (0 until list.childCount step 2).map { list.getChildAt(it) })
+        assertEquals(7, header.top)
     }
 }

@@ -1,6 +1,8 @@
 package com.example.module_ui_compose.adapter
 
+import android.graphics.Rect
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +10,8 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * Shows [list] in this RecyclerView, one [VB] per item, inflated through the binding's static
- * inflate(LayoutInflater, ViewGroup, boolean); [block] sets up the config.
+ * inflate(LayoutInflater, ViewGroup, boolean); [block] sets up the config, whose item decoration
+ * replaces any this list had and whose header and footer go before and after the items.
  */
 inline fun <T : Any, reified VB : ViewBinding> RecyclerView.bindAdapter(
     list: MutableList<T>,
@@ -22,8 +25,17 @@ inline fun <T : Any, reified VB : ViewBinding> RecyclerView.bindAdapter(
         override fun onCreateBinding(parent: ViewGroup, viewType: Int): VB =
             inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB
     }
+    config.itemDecoration?.let { itemDecoration ->
+        if (itemDecorationCount > 0) removeItemDecorationAt(0)
+        addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) =
+                itemDecoration(outRect, view, parent, state)
+        })
+    }
     layoutManager = config.layoutManger ?: LinearLayoutManager(context)
     this.adapter = adapter
     adapter.submitList(list)
+    config.headerViewBinding?.let { adapter.addHeader(it) }
+    config.footerViewBinding?.let { adapter.addFooter(it) }
     return adapter
 }
